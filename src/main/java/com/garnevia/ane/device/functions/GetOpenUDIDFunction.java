@@ -1,0 +1,24 @@
+package com.garnevia.ane.device.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+import org.OpenUDID.OpenUDID_manager;
+
+public class GetOpenUDIDFunction implements FREFunction {
+
+	public FREObject call(FREContext context, FREObject[] args) {		
+		FREObject os_device_id = null;
+		try {
+			// The value comes from the OpenUDID manager synced in Extension.initialize. Null on a
+			// wrong-thread error.
+			os_device_id = FREObject.newObject(OpenUDID_manager.getOpenUDID());
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		return os_device_id;
+	}
+	
+}
