@@ -1,0 +1,12 @@
+// Stand-in for the Adobe AIR runtime's Java API (a host program, not served by any registry):
+// only the members that this project calls.
+package com.adobe.fre;
+
+import java.util.Map;
+
+public abstract class FREContext {
+
+    public abstract Map<String, FREFunction> getFunctions();
+
+    public abstract void dispose();
+}

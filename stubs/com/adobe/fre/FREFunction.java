@@ -1,0 +1,8 @@
+// Stand-in for the Adobe AIR runtime's Java API (a host program, not served by any registry):
+// only the members that this project calls.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+    FREObject call(FREContext context, FREObject[] args);
+}
