@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
+import android.provider.Settings;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
@@ -52,6 +53,12 @@ public class ExtensionTest {
     public void isSupportedAndReachabilityGiveWhatTheyWrite() {
         assertTrue(call("isSupported").getAsBool());
         assertEquals("", call("getCurrentReachability").getAsString());
+    }
+
+    @Test
+    public void getDeviceIdGivesTheDevicesAndroidId() {
+        Settings.Secure.putString(App.getContext().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        assertEquals("9774d56d682e549c", call("getDeviceId").getAsString());
     }
 
     @Test
