@@ -10,15 +10,15 @@ import org.OpenUDID.OpenUDID_manager;
 public class GetOpenUDIDFunction implements FREFunction {
 
 	public FREObject call(FREContext context, FREObject[] args) {		
-		FREObject os_device_id = null;
+		FREObject openUDID = null;
 		try {
 			// The value comes from the OpenUDID manager synced in Extension.initialize. Null on a
 			// wrong-thread error.
-			os_device_id = FREObject.newObject(OpenUDID_manager.getOpenUDID());
+			openUDID = FREObject.newObject(OpenUDID_manager.getOpenUDID());
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return os_device_id;
+		return openUDID;
 	}
 	
 }
