@@ -70,13 +70,13 @@ public class IsSystemVersionFunction implements FREFunction {
             e.printStackTrace();
         }
 
-        FREObject isSupported = null;
+        FREObject isSystemVersion = null;
         try {
-            isSupported = FREObject.newObject(result);
+            isSystemVersion = FREObject.newObject(result);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return isSupported;
+        return isSystemVersion;
     }
 }
